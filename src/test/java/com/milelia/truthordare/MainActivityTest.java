@@ -49,7 +49,7 @@ public class MainActivityTest
         assertNull(app.getNextStartedActivity());
     }
 
-    // Job 1: full screen without toolbar; after 5 s the ad is shown, and home opens when it closes.
+    // Full screen without toolbar; after 5 s the ad is shown, and home opens when it closes.
     @Test
     public void splashShowsAdThenOpensHome()
     {
@@ -93,7 +93,7 @@ public class MainActivityTest
         assertNull(app.getNextStartedActivity());
     }
 
-    // Job 2: paused before 5 s the timer does nothing; resuming opens home once, and after the ad
+    // Paused before 5 s the timer does nothing; resuming opens home once, and after the ad
     // paused the splash, resuming opens none.
     @Test
     public void leavingAndComingBack()
@@ -114,7 +114,7 @@ public class MainActivityTest
         assertHomeOpenedOnce(splash.get());
     }
 
-    // Job 3: the page the splash opens shows activity_home_screen.
+    // The page the splash opens shows activity_home_screen.
     @Test
     public void homeScreenShowsItsLayout()
     {

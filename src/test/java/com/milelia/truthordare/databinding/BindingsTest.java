@@ -25,7 +25,6 @@ public class BindingsTest
 {
     private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
 
-    // Job 4
     @Test
     public void spinTheBottleDialog()
     {
@@ -37,7 +36,6 @@ public class BindingsTest
         assertEquals("Truth", b.btnVerdade.getText().toString());
     }
 
-    // Job 5
     @Test
     public void settingsDialog()
     {
@@ -48,7 +46,6 @@ public class BindingsTest
         assertEquals("Settings", b.tvSettings.getText().toString());
     }
 
-    // Job 6
     @Test
     public void menuItem()
     {
